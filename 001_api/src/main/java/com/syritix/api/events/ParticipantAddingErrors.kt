@@ -1,0 +1,6 @@
+package com.syritix.api.events
+
+enum class ParticipantAddingErrors {
+    EVENT_NOT_FOUND,
+    PARTICIPANT_LIMIT_EXCEEDED,
+}

@@ -1,0 +1,5 @@
+package com.syritix.api.events
+
+enum class ParticipantDetachingErrors {
+    EVENT_NOT_FOUND
+}

@@ -1,0 +1,5 @@
+package com.syritix.api.events
+
+data class PopularTagRes(
+    val tags: List<String>
+)

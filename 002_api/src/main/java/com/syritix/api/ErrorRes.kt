@@ -1,0 +1,7 @@
+package com.syritix.api
+
+data class ErrorRes(
+    val code: String,
+    val message: String? = null,
+    val payload: Any? = null
+)

@@ -1,0 +1,5 @@
+package com.syritix.api
+
+data class ValidationError(
+    val errors: Map<String, String>
+)

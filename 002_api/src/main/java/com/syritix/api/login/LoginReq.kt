@@ -1,0 +1,6 @@
+package com.syritix.api.login
+
+data class LoginReq(
+    val userId: String,
+    val password: String,
+)

@@ -1,0 +1,6 @@
+package com.syritix.api.login
+
+enum class PasswordRestoreErrors {
+    USER_NOT_FOUND,
+    EMAIL_SENDING_ERROR
+}

@@ -1,0 +1,3 @@
+package com.syritix.api.login
+
+data class PasswordRestoreReq(val email: String)

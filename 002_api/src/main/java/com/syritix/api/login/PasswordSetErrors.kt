@@ -1,0 +1,5 @@
+package com.syritix.api.login
+
+enum class PasswordSetErrors {
+    EMAIL_TOKEN_NOT_VALID
+}

@@ -1,0 +1,3 @@
+package com.syritix.api.login
+
+data class PasswordSetReq(val emailToken: String, val password: String)

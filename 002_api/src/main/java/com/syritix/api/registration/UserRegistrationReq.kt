@@ -1,0 +1,7 @@
+package com.syritix.api.registration
+
+data class UserRegistrationReq(
+    val email: String,
+    val login: String,
+    val password: String
+)
