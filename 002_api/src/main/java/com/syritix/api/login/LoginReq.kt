@@ -4,3 +4,5 @@ data class LoginReq(
     val userId: String,
     val password: String,
 )
+
+const val LOGIN_ERROR = "LOGIN_ERROR"

@@ -1,5 +1,0 @@
-@file:JvmName("LoginReqKt")
-
-package com.syritix.api.login
-
-const val LOGIN_ERROR = "LOGIN_ERROR"
